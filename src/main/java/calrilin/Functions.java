@@ -363,7 +363,7 @@ public class Functions extends MWComponentInstance<Functions>
     public static void disposeAllInstances()
     {
         synchronized(Functions.class) {
-            for (Disposable instance: sInstances) {
+            for (Disposable instance: new HashSet<Disposable>(sInstances)) {
                 instance.dispose();
             }
             

@@ -154,7 +154,7 @@ public class MainFunction extends MWComponentInstance<MainFunction>
     public static void disposeAllInstances()
     {
         synchronized(MainFunction.class) {
-            for (Disposable instance: sInstances) {
+            for (Disposable instance: new HashSet<Disposable>(sInstances)) {
                 instance.dispose();
             }
             

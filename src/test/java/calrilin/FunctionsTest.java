@@ -121,4 +121,24 @@ public class FunctionsTest
             MainFunction.class.getMethod(method.getName(), method.getParameterTypes());
         }
     }
+
+    @Test
+    public void disposeAllInstancesDisposesEachInstance() throws MWException
+    {
+        final Functions first = new Functions();
+        final Functions second = new Functions();
+        final Functions third = new Functions();
+        third.dispose();
+        assertEquals("Dr_rounding output 1 of 1 for []", first.Dr_rounding(1)[0]);
+
+        Functions.disposeAllInstances();
+        assertThrows(MWException.class, () -> first.Dr_rounding(1));
+        assertThrows(MWException.class, () -> second.Dr_rounding(1));
+
+        final MainFunction one = new MainFunction();
+        final MainFunction two = new MainFunction();
+        MainFunction.disposeAllInstances();
+        assertThrows(MWException.class, () -> one.bearing_opt_module(1));
+        assertThrows(MWException.class, () -> two.bearing_opt_module(1));
+    }
 }
