@@ -304,10 +304,8 @@ public class Functions extends MWComponentInstance<Functions>
     private static MWComponentOptions getPathToComponentOptions(
         String path)
     {
-        MWComponentOptions componentOptions =
-            new MWComponentOptions(new MWCtfExtractLocation(path),
-                                   new MWCtfDirectorySource(path));
-        return componentOptions;
+        return new MWComponentOptions(new MWCtfExtractLocation(path),
+                                      new MWCtfDirectorySource(path));
     }
     
     

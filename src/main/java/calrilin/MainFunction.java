@@ -95,10 +95,8 @@ public class MainFunction extends MWComponentInstance<MainFunction>
     private static MWComponentOptions getPathToComponentOptions(
         String path)
     {
-        MWComponentOptions componentOptions =
-            new MWComponentOptions(new MWCtfExtractLocation(path),
-                                   new MWCtfDirectorySource(path));
-        return componentOptions;
+        return new MWComponentOptions(new MWCtfExtractLocation(path),
+                                      new MWCtfDirectorySource(path));
     }
     
     
