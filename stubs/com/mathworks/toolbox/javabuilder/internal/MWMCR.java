@@ -63,7 +63,7 @@ public class MWMCR
     {
         boolean hasOutput = signature.maxOutputs > 0 || signature.hasVarargout;
         Object[] lhs = new Object[hasOutput ? 1 : 0];
-        invoke(Arrays.asList(lhs), Arrays.asList((Object[]) args), signature);
+        invoke(Arrays.asList(lhs), Arrays.asList(args), signature);
         if (hasOutput) {
             System.out.println(lhs[0]);
         }
