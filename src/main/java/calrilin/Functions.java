@@ -276,8 +276,8 @@ public class Functions extends MWComponentInstance<Functions>
     
     /**
      * Creates a new instance of the <code>Functions</code> class. Note that
-     * Functionss constructed with this constructor will use the
-     * same component options as any other Functionss constructed
+     * Functions instances constructed with this constructor will use the
+     * same component options as any other Functions instances constructed
      * with this constructor.
      *
      * @throws MWException An error has occurred during the function call.
